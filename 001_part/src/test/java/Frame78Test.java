@@ -9,7 +9,7 @@ import org.junit.*;
 public class Frame78Test {
 	static final int L=InputEvent.BUTTON1_MASK, R=InputEvent.BUTTON3_MASK;
 	static {
-		MouseEvent.getMouseModifiersText(0);	// loaded before any window, where AWT could deadlock on it
+		MouseEvent.getMouseModifiersText(0);	// loaded before any window: AWT can deadlock loading it later
 	}
 	Frame78 f;
 	Seventy_eight se;
@@ -29,7 +29,7 @@ public class Frame78Test {
 		f.actionPerformed(new ActionEvent(f.btn, 0, ""));
 	}
 
-	// clicks lamp (2, 2), then left and right of the field; gives the lamps as 0 and 1, column by column
+	// clicks lamp (2, 2), then beside the field; gives the lamps column by column
 	String lit(int m) {
 		String s="";
 		for (int x : new int[] {202, 30, 600}) se.dispatchEvent(new MouseEvent(se, MouseEvent.MOUSE_CLICKED, 0, m, x, 218, 1, false));
