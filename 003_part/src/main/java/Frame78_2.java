@@ -50,9 +50,7 @@ class Frame78_2 extends Frame implements ActionListener {
 		boolean flag=false;
 		// jump to the stage whose password matches the entered text
 		for(int i=1;i<79;i++){
-			String s2=se.pass(i);
-
-			if(s1.equals(s2)){
+			if(s1.equals(se.pass(i))){
 				se.st=i;
 				flag=true;
 				se.set_field(i);
