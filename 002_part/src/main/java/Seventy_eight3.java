@@ -19,8 +19,8 @@ class Seventy_eight3 extends JFrame
 	   // Waits for the icon to load before setting it; a failed or interrupted wait is ignored and
 	   // the frame still opens.
 	   MediaTracker tracker = new MediaTracker(this);
-	   Image bgimage=this.getToolkit().createImage(Seventy_eight3.class.getResource("icon.png"));
-	   tracker.addImage(bgimage,1);
+	   Image icon=this.getToolkit().createImage(Seventy_eight3.class.getResource("icon.png"));
+	   tracker.addImage(icon,1);
 	   try
 	      {
 	      tracker.waitForID(1);
@@ -28,7 +28,7 @@ class Seventy_eight3 extends JFrame
 	   catch(Exception e)
 	      {
 	      }
-	   setIconImage(bgimage);
+	   setIconImage(icon);
 	
 	   // The game panel fills the content pane.
 	   SE3=new SE3_main();
