@@ -26,7 +26,7 @@ class Frame78 extends Frame implements ActionListener {
 		super (s);
 		addWindowListener (new WindowAdapter() {
 
-			public void windowClosing(WindowEvent e2) {
+			public void windowClosing(WindowEvent e) {
 
 				System.exit(0);
 
@@ -61,10 +61,10 @@ class Frame78 extends Frame implements ActionListener {
 
 	}
 
-	public void actionPerformed(ActionEvent e2) {
+	public void actionPerformed(ActionEvent e) {
 
 		// Enter in the field and the OK button both route here; other sources are ignored.
-		if (e2.getSource()!=txt && e2.getSource()!=btn) return;
+		if (e.getSource()!=txt && e.getSource()!=btn) return;
 
 		String na=txt.getText();
 		int flag=0;
